@@ -1,0 +1,54 @@
+package net.mcreator.whatisthis.item;
+
+import net.mcreator.whatisthis.WhatisthisModElements;
+import net.mcreator.whatisthis.itemgroup.BAGUETTEEItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WhatisthisModElements.ModElement.Tag
+public class MalteserAxeItem extends WhatisthisModElements.ModElement {
+	/**
+	 * Stays null until an item named malteser_axe is registered under the whatisthis mod id.
+	 */
+	@ObjectHolder("whatisthis:malteser_axe")
+	public static final Item block = null;
+
+	public MalteserAxeItem(WhatisthisModElements instance) {
+		super(instance, 29);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values match the other Malteser tools. Only the sword returns 10f instead of 2f.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab)) {
+		}.setRegistryName("malteser_axe"));
+	}
+}
