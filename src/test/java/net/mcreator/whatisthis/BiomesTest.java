@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -91,7 +92,7 @@ class BiomesTest extends ModTest {
 	private static List<BlockPos> decorate(TreeDecorator decorator, List<BlockPos> logs, List<BlockPos> leaves, float roll) {
 		World world = new World();
 		world.func_180501_a(new BlockPos(0, 64, 1), Blocks.field_150348_b.func_176223_P(), 3);
-		Set<BlockPos> changed = new java.util.LinkedHashSet<>();
+		Set<BlockPos> changed = new LinkedHashSet<>();
 		MutableBoundingBox box = new MutableBoundingBox();
 		decorator.func_225576_a_(world, new Random() {
 			public float nextFloat() {

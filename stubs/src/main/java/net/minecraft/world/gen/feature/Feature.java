@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge 36), not the real class: see README.md.
 package net.minecraft.world.gen.feature;
 
+import java.util.List;
+
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 
@@ -13,7 +15,7 @@ public class Feature<FC> {
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, java.util.List.of());
+		return new ConfiguredFeature<>(this, config, List.of());
 	}
 
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
