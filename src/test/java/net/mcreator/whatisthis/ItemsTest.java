@@ -153,18 +153,18 @@ class ItemsTest extends ModTest {
 		assertSame(portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		world.func_180501_a(new BlockPos(1, 64, 0), Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked, Direction.EAST));
+		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.EAST));
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(1, 64, 0)).func_177230_c());
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.NORTH));
 		assertTrue(world.func_175623_d(new BlockPos(0, 64, -1)));
-		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = true;
-		for (int use = 3; use < 64; use++)
-			use(world, player, stack, clicked, Direction.EAST);
+		for (int use = 2; use < 64; use++)
+			use(world, player, stack, new BlockPos(use, 64, 0), Direction.UP);
 		assertFalse(stack.func_190926_b());
-		use(world, player, stack, clicked, Direction.EAST);
+		use(world, player, stack, clicked, Direction.NORTH);
 		assertTrue(stack.func_190926_b());
 	}
 

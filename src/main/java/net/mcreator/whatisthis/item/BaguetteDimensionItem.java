@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * One-click item that opens a portal next to the clicked face, using one point of its 64-point
- * durability per use.
+ * durability per portal opened.
  */
 public class BaguetteDimensionItem extends Item {
 	@ObjectHolder("whatisthis:baguette_dimension")
@@ -35,10 +35,11 @@ public class BaguetteDimensionItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// A portal spawns only if the target block is air. Otherwise durability is still charged
-		// and SUCCESS is returned.
-		if (world.func_175623_d(pos))
-			BaguetteDimensionDimension.portal.portalSpawn(world, pos);
+		// A portal spawns only if the target block is air. Otherwise FAIL, and no durability is
+		// charged.
+		if (!world.func_175623_d(pos))
+			return ActionResultType.FAIL;
+		BaguetteDimensionDimension.portal.portalSpawn(world, pos);
 		// The lambda runs only when this damage breaks the stack.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -36,11 +36,11 @@ public class PlutoDimensionItem extends Item {
 			int x = (int) pos.func_177958_n();
 			int y = (int) pos.func_177956_o();
 			int z = (int) pos.func_177952_p();
-			// The portal is spawned only when this check passes. The stack call and SUCCESS follow
-			// either way.
-			if (world.func_175623_d(pos)) {
-				PlutoDimensionDimension.portal.portalSpawn(world, pos);
-			}
+			// The portal is spawned only when this check passes. Otherwise FAIL, and the stack is not
+			// used.
+			if (!world.func_175623_d(pos))
+				return ActionResultType.FAIL;
+			PlutoDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
