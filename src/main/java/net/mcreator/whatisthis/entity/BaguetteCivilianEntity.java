@@ -20,7 +20,7 @@ public class BaguetteCivilianEntity extends WhatisthisModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("baguette_civilian")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("baguette_civilian")
 				.setRegistryName("baguette_civilian");
 		elements.entities.add(() -> entity);
 	}

@@ -22,7 +22,7 @@ public class MalteserBoiEntity extends WhatisthisModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("malteser_boi")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("malteser_boi")
 				.setRegistryName("malteser_boi");
 		elements.entities.add(() -> entity);
 	}

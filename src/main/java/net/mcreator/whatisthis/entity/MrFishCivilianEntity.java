@@ -59,7 +59,7 @@ public class MrFishCivilianEntity extends WhatisthisModElements.ModElement {
 		// The hitbox is 0.6 wide and 1.8 tall. Clients within 64 blocks track the entity, with
 		// updates every 3 ticks. The custom client factory sends spawn packets to the packet
 		// constructor.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mr_fish_civilian").setRegistryName("mr_fish_civilian");
@@ -73,10 +73,7 @@ public class MrFishCivilianEntity extends WhatisthisModElements.ModElement {
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the biome named whatisthis:heaven_x gets this spawn. Every other biome returns
 		// unchanged.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("whatisthis:heaven_x").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("whatisthis:heaven_x").equals(event.getName()))
 			return;
 		// This entry has weight 20 among the monster entries. The minimum and maximum group size
 		// are both 4, so groups are always four.
@@ -140,15 +137,15 @@ public class MrFishCivilianEntity extends WhatisthisModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one extra stack of count 1 after the parent's drops. Neither looting nor
 			// recentlyHitIn changes it.
-			this.func_199701_a_(new ItemStack(Items.field_196102_ba, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_196102_ba, 1));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

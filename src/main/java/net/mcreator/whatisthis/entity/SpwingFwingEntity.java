@@ -20,7 +20,7 @@ public class SpwingFwingEntity extends WhatisthisModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("spwing_fwing")
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("spwing_fwing")
 				.setRegistryName("spwing_fwing");
 		elements.entities.add(() -> entity);
 	}

@@ -61,13 +61,13 @@ public class BaguetteArmorItem extends WhatisthisModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name on each call; the result is whatever the sound registry holds
 				// for that id.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.ancient_debris.break"));
 			}
 
 			public Ingredient func_200898_c() {
 				// BaguetteItem.block is read on each call rather than captured, so it sees the
 				// holder value once the registry has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BaguetteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaguetteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

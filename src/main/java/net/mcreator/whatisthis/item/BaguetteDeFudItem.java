@@ -31,7 +31,7 @@ public class BaguetteDeFudItem extends WhatisthisModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks of up to 64. Food gives 13 hunger with modifier 11.5f.
 			super(new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(13).func_221454_a(11.5f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(13).func_221454_a(11.5f).func_221453_d()));
 			setRegistryName("baguette_de_fud");
 		}
 

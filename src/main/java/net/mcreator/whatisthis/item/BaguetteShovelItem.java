@@ -47,7 +47,7 @@ public class BaguetteShovelItem extends WhatisthisModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, after injection, instead of at construction.
-				return Ingredient.func_193369_a(new ItemStack(BaguetteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaguetteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab)) {
 		}.setRegistryName("baguette_shovel"));

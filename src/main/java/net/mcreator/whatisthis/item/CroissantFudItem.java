@@ -31,7 +31,7 @@ public class CroissantFudItem extends WhatisthisModElements.ModElement {
 		public FoodItemCustom() {
 			// Stacks of up to 64. Food gives 5 hunger with modifier 2f.
 			super(new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(5).func_221454_a(2f).func_221453_d()));
 			setRegistryName("croissant_fud");
 		}
 

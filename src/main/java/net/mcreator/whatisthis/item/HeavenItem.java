@@ -32,9 +32,6 @@ public class HeavenItem extends Item {
 		// Returns FAIL before any durability is used when the player may not edit that spot.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// A portal spawns only if the target block is air. Otherwise FAIL, and no durability is
 		// charged.
 		if (!world.func_175623_d(pos))

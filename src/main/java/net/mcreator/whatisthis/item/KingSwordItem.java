@@ -47,7 +47,7 @@ public class KingSwordItem extends WhatisthisModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// KingGemItem's holder is read on each call, after injection, instead of at
 				// construction.
-				return Ingredient.func_193369_a(new ItemStack(KingGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KingGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab)) {
 		}.setRegistryName("king_sword"));

@@ -55,13 +55,13 @@ public class MalteserArmorItem extends WhatisthisModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// MalteserItem.block is read on every call, not when the material is built, so it
 				// sees the value Forge injects later.
-				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, 1));
 			}
 
 			// Stripped on the dedicated server, so common code must not call it.

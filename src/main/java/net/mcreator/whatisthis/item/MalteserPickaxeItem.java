@@ -47,7 +47,7 @@ public class MalteserPickaxeItem extends WhatisthisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab)) {
 		}.setRegistryName("malteser_pickaxe"));

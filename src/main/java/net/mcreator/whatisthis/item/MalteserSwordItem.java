@@ -46,7 +46,7 @@ public class MalteserSwordItem extends WhatisthisModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MalteserItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab)) {
 		}.setRegistryName("malteser_sword"));

@@ -33,9 +33,6 @@ public class PlutoDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
 			// The portal is spawned only when this check passes. Otherwise FAIL, and the stack is not
 			// used.
 			if (!world.func_175623_d(pos))

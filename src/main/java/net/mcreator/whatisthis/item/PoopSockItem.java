@@ -31,7 +31,7 @@ public class PoopSockItem extends WhatisthisModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(BAGUETTEEItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(7f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(7f).func_221453_d()));
 			setRegistryName("poop_sock");
 		}
 

@@ -28,7 +28,7 @@ public class BAGUETTEEItemGroup extends WhatisthisModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack of one item is built on every call.
-				return new ItemStack(BaguetteItem.block, (int) (1));
+				return new ItemStack(BaguetteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

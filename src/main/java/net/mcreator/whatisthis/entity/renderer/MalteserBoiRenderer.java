@@ -79,8 +79,8 @@ public class MalteserBoiRenderer {
 									float netHeadYaw, float headPitch) {
 			// Both legs get the same value with opposite sign, so they swing out of phase. When
 			// limbSwingAmount is 0, both rest at angle 0.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.bone2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

@@ -88,8 +88,8 @@ public class MrFishCivilianRenderer {
 									float netHeadYaw, float headPitch) {
 			// The legs get equal values of opposite sign, so they swing out of phase. When
 			// limbSwingAmount is 0, both rest at angle 0.
-			this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.bone2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

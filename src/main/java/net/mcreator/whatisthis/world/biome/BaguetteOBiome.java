@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.whatisthis.WhatisthisModElements;
 import net.mcreator.whatisthis.block.StrongBaguetteLogBlock;
 import net.mcreator.whatisthis.entity.BaguetteCivilianEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -72,7 +71,7 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 						.func_242539_d(7972607).func_242540_e(-9946368).func_242541_f(-9946368)
 						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.chirp")))
 						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.chirp")),
-								(int) 12000, (int) 24000, true))
+								12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P())));
@@ -82,19 +81,19 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(StrongBaguetteLogBlock.block.func_176223_P()),
-								new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2), FeatureSpread.func_242252_a((int) 0), (int) 3),
-								new StraightTrunkPlacer((int) 7, (int) 2, (int) 0), new TwoLayerFeature((int) 1, (int) 0, (int) 1))
+								new SimpleBlockStateProvider(Blocks.field_150350_a.func_176223_P()), new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
+								new StraightTrunkPlacer(7, 2, 0), new TwoLayerFeature(1, 0, 1))
 										.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance, new CustomCocoaTreeDecorator()))
-										.func_236701_a_((int) 0).func_225568_b_()))
+										.func_236701_a_(0).func_225568_b_()))
 								.func_227228_a_(Features.Placements.field_244001_l)
-								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 1, (float) 0.1F, (int) 1))));
+								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The spawn weight is 20 and the group size is fixed at exactly 4 (minimum 4,
 				// maximum 4).
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BaguetteCivilianEntity.entity, (int) 20, (int) 4, (int) 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BaguetteCivilianEntity.entity, 20, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F)
 						.func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name identifies the biome in saved worlds, so changing it breaks
@@ -114,9 +113,7 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			// Registry names must be unique per class, which is why the heaven_x decorators use
@@ -140,9 +137,7 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("baguette_o_tvtd");
@@ -162,9 +157,7 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("baguette_o_ctd");
@@ -192,11 +185,9 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 				// logPositions must not be empty, or get(0) throws. Heights are measured from the
 				// first entry.
 				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pos) -> {
-					// Logs at most 2 above the first one are kept. With a first log at y 64, logs
-					// at y 64 to 66 pass (and any lower ones).
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+				// Logs at most 2 above the first one are kept. With a first log at y 64, logs at y
+				// 64 to 66 pass (and any lower ones).
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is rolled on its own at 25%, so one side per log is
 						// expected on average.
@@ -207,10 +198,9 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
 								// The helper writes the block and records it in changedBlocks and
 								// the bounding box.
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 							}
 						}
 					}

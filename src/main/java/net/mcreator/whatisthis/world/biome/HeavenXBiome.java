@@ -12,7 +12,6 @@ import net.mcreator.whatisthis.entity.BaguetteCivilianEntity;
 import net.mcreator.whatisthis.entity.BobCivilianEntity;
 import net.mcreator.whatisthis.entity.MrFishCivilianEntity;
 import net.mcreator.whatisthis.entity.SpwingFwingEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
@@ -60,7 +59,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-1).func_235246_b_(-1).func_235248_c_(-1).func_242539_d(-1).func_242540_e(-1)
 						.func_242541_f(-1).func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mellohi")))
-						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mellohi")), (int) 12000, (int) 24000, true))
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.mellohi")), 12000, 24000, true))
 						.func_235238_a_();
 				// CloudBlock.block is read for all three surface layers, so it must exist before
 				// the Biome registry event fires.
@@ -70,10 +69,10 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// All four entries share weight 20, so among them each is chosen equally often.
 				// Every group has exactly 4 mobs.
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(MrFishCivilianEntity.entity, (int) 20, (int) 4, (int) 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BobCivilianEntity.entity, (int) 20, (int) 4, (int) 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BaguetteCivilianEntity.entity, (int) 20, (int) 4, (int) 4));
-				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SpwingFwingEntity.entity, (int) 20, (int) 4, (int) 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(MrFishCivilianEntity.entity, 20, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BobCivilianEntity.entity, 20, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(BaguetteCivilianEntity.entity, 20, 4, 4));
+				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(SpwingFwingEntity.entity, 20, 4, 4));
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F).func_205414_c(0.5F)
 						.func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name identifies the biome in saved worlds, so changing it breaks
@@ -92,9 +91,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 	 */
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
 		public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
-		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			// The heaven_x prefix keeps these registry names distinct from the baguette_o
@@ -118,9 +115,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
-		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("heaven_x_tvtd");
@@ -140,9 +135,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
-		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
-			return instance;
-		});
+		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
 		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
 		static {
 			tdt.setRegistryName("heaven_x_ctd");
@@ -169,9 +162,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 				// logPositions must not be empty, or get(0) throws. The filter below keeps logs at
 				// most 2 above this first log's height.
 				int i = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((pos) -> {
-					return pos.func_177956_o() - i <= 2;
-				}).forEach((logPos) -> {
+				logPositions.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side is rolled on its own at 25%. Looping over opposites still
 						// covers all four sides.
@@ -179,8 +170,7 @@ public class HeavenXBiome extends WhatisthisModElements.ModElement {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, mutableBoundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, mutableBoundingBox);
 							}
 						}
 					}

@@ -7,7 +7,6 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.whatisthis.WhatisthisModElements;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -55,13 +54,13 @@ public class PlutoBiome extends WhatisthisModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-13421569).func_235248_c_(-16776961)
 						.func_242539_d(7972607).func_242540_e(-16777012).func_242541_f(-16776961).func_235238_a_();
-				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
+				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder().func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_150403_cj.func_176223_P(), Blocks.field_150403_cj.func_176223_P(),
 								Blocks.field_150403_cj.func_176223_P())));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
-				MobSpawnInfo.Builder mobSpawnInfo = (new MobSpawnInfo.Builder()).func_242571_a();
+				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
@@ -98,7 +97,7 @@ public class PlutoBiome extends WhatisthisModElements.ModElement {
 			// The branch runs only when the draw is below 0.2, so about one tree in five is
 			// decorated. This literal is separate from the 0.2F passed to the superclass
 			// constructor.
-			if (!(rand.nextFloat() >= 0.2F)) {
+			if (rand.nextFloat() < 0.2F) {
 				// This throws on an empty logs list. The value read from the first log is the
 				// baseline: with a baseline of 64, only logs whose value is at most 66 are kept.
 				int i = logs.get(0).func_177956_o();
@@ -112,8 +111,7 @@ public class PlutoBiome extends WhatisthisModElements.ModElement {
 							// A position is written only when this check passes. Otherwise that
 							// side is skipped without another attempt.
 							if (Feature.func_236297_b_(reader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(reader, blockpos, blockstate, decorations_set, box);
+								func_227423_a_(reader, blockpos, Blocks.field_150350_a.func_176223_P(), decorations_set, box);
 							}
 						}
 					}
