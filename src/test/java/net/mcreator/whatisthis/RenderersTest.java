@@ -21,16 +21,16 @@ import org.junit.jupiter.api.Test;
 class RenderersTest extends ModTest {
 	@Test
 	void mrFishRendererDrawsItsModelAndSwingsItsLegs() throws Exception {
-		assertRenderer(MrFishCivilianEntity.entity, "whatisthis:textures/fishhhhh.png", 32, 9, "right");
+		assertRenderer(MrFishCivilianEntity.entity, "whatisthis:textures/fishhhhh.png", 32, 9);
 	}
 
 	@Test
 	void malteserBoiRendererDrawsItsModelAndSwingsItsLegs() throws Exception {
-		assertRenderer(MalteserBoiEntity.entity, "whatisthis:textures/malteserboiiii.png", 64, 3, "rightleg");
+		assertRenderer(MalteserBoiEntity.entity, "whatisthis:textures/malteserboiiii.png", 64, 3);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static void assertRenderer(EntityType<?> type, String texture, int sheet, int boxes, String rightLeg) throws Exception {
+	private static void assertRenderer(EntityType<?> type, String texture, int sheet, int boxes) throws Exception {
 		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).createRenderFor(new EntityRendererManager());
 		assertEquals(texture, renderer.func_110775_a(null).toString());
 		assertTexture(texture);
@@ -41,7 +41,7 @@ class RenderersTest extends ModTest {
 		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn.add(light + "/" + overlay), 15728880, 655360, 1, 1, 1, 1);
 		assertEquals(boxes * 8, drawn.size());
 		drawn.forEach(vertex -> assertEquals("15728880/655360", vertex));
-		ModelRenderer right = (ModelRenderer) field(model, rightLeg), left = (ModelRenderer) field(model, "bone2");
+		ModelRenderer right = (ModelRenderer) field(model, "rightleg"), left = (ModelRenderer) field(model, "leftleg");
 		model.func_225597_a_(null, 0.5f, 0.8f, 0, 0, 0);
 		assertNotEquals(0, right.field_78795_f);
 		assertEquals(-right.field_78795_f, left.field_78795_f);

@@ -39,8 +39,8 @@ public class MalteserBoiRenderer {
 
 	public static class ModelMalteserBoii extends EntityModel<Entity> {
 		private final ModelRenderer rightleg;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer body;
 		public ModelMalteserBoii() {
 			// The sheet is 64 by 64 and every box's UV region must fit inside it. For example, the
 			// 9x9x9 body at (0,0) spans 2*(9+9)=36 by 9+9=18 pixels.
@@ -53,21 +53,21 @@ public class MalteserBoiRenderer {
 			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
 			rightleg.func_78784_a(0, 18).func_228303_a_(-5.0F, -6.0F, 0.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(0, 0).func_228303_a_(5.0F, -6.0F, 0.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(0.0F, 24.0F, 0.0F);
+			leftleg.func_78784_a(0, 0).func_228303_a_(5.0F, -6.0F, 0.0F, 1.0F, 6.0F, 2.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone3.func_78784_a(0, 0).func_228303_a_(-4.0F, -11.0F, -4.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-4.0F, -11.0F, -4.0F, 9.0F, 9.0F, 9.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 								float red, float green, float blue, float alpha) {
 			// The colour arguments are ignored; the parts draw with light and overlay only.
 			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -80,7 +80,7 @@ public class MalteserBoiRenderer {
 			// Both legs get the same value with opposite sign, so they swing out of phase. When
 			// limbSwingAmount is 0, both rest at angle 0.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.bone2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

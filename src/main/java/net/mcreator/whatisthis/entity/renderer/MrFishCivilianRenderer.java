@@ -38,45 +38,45 @@ public class MrFishCivilianRenderer {
 	}
 
 	public static class ModelFiushhhh extends EntityModel<Entity> {
-		private final ModelRenderer right;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
+		private final ModelRenderer rightleg;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer body;
 		public ModelFiushhhh() {
 			// The sheet is 32 by 32. The 6x4x8 body at (0,0) uses 2*(6+8)=28 by 8+4=12 pixels, so
 			// the smaller boxes start at row 12.
 			field_78090_t = 32;
 			field_78089_u = 32;
 
-			right = new ModelRenderer(this);
+			rightleg = new ModelRenderer(this);
 			// A pivot at y 24 is ground level. The legs span -5 to 0 so they touch it, and the
 			// body sits above them at -8 to -4.
-			right.func_78793_a(0.0F, 24.0F, 0.0F);
+			rightleg.func_78793_a(0.0F, 24.0F, 0.0F);
 			// The row-12 boxes sit side by side. This leg at u=10 takes 2*(1+1)=4 columns and ends
 			// where the box at u=14 begins.
-			right.func_78784_a(10, 12).func_228303_a_(-4.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			rightleg.func_78784_a(10, 12).func_228303_a_(-4.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone2.func_78784_a(6, 12).func_228303_a_(3.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(0.0F, 24.0F, 0.0F);
+			leftleg.func_78784_a(6, 12).func_228303_a_(3.0F, -5.0F, 0.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.0F, 24.0F, 0.0F);
-			bone3.func_78784_a(0, 0).func_228303_a_(-3.0F, -8.0F, -4.0F, 6.0F, 4.0F, 8.0F, 0.0F, false);
-			// Every box added to bone3 moves with it. Only the two legs are rotated below.
-			bone3.func_78784_a(0, 12).func_228303_a_(-1.0F, -8.0F, 5.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(0, 3).func_228303_a_(-1.0F, -8.0F, 6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
-			bone3.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, 6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
-			bone3.func_78784_a(14, 12).func_228303_a_(-1.0F, -7.0F, 4.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(20, 0).func_228303_a_(-4.0F, -7.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
-			bone3.func_78784_a(20, 12).func_228303_a_(3.0F, -7.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -8.0F, -4.0F, 6.0F, 4.0F, 8.0F, 0.0F, false);
+			// Every box added to the body moves with it. Only the two legs are rotated below.
+			body.func_78784_a(0, 12).func_228303_a_(-1.0F, -8.0F, 5.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(0, 3).func_228303_a_(-1.0F, -8.0F, 6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(0, 0).func_228303_a_(-1.0F, -5.0F, 6.0F, 2.0F, 1.0F, 2.0F, 0.0F, false);
+			body.func_78784_a(14, 12).func_228303_a_(-1.0F, -7.0F, 4.0F, 2.0F, 2.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(20, 0).func_228303_a_(-4.0F, -7.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(20, 12).func_228303_a_(3.0F, -7.0F, -1.0F, 1.0F, 2.0F, 3.0F, 0.0F, false);
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 								float red, float green, float blue, float alpha) {
 			// The colour arguments are ignored; the parts draw with light and overlay only.
-			right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leftleg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -88,8 +88,8 @@ public class MrFishCivilianRenderer {
 									float netHeadYaw, float headPitch) {
 			// The legs get equal values of opposite sign, so they swing out of phase. When
 			// limbSwingAmount is 0, both rest at angle 0.
-			this.bone2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
-			this.right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }

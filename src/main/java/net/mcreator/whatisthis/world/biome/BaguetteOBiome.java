@@ -128,10 +128,10 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
 			// This replaces the parent's placement with the default state of
-			// Blocks.field_150350_a. bpr is ignored.
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+			// Blocks.field_150350_a. booleanProperty is ignored.
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
@@ -150,8 +150,8 @@ public class BaguetteOBiome extends WhatisthisModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 		}
 	}
 
